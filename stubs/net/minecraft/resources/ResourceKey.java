@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the real class: only what the mod and the stand-in loader call.
+package net.minecraft.resources;
+
+/**
+ * A registry's key, named by its location.
+ */
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real class: only what the mod and the stand-in loader call.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_154659_ = new SoundType();
+}
