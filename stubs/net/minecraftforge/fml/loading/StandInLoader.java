@@ -75,6 +75,13 @@ public record StandInLoader(RegisterEvent blocks, RegisterEvent items, RegisterE
 	public String name(Item item) {
 		ResourceLocation id = id(item);
 		String key = (item instanceof BlockItem ? "block." : "item.") + id.namespace() + "." + id.path();
+		return translate(key);
+	}
+
+	/**
+	 * The lang file's text for a key, or the key itself where the file has none.
+	 */
+	private String translate(String key) {
 		return lang.getOrDefault(key, key);
 	}
 
@@ -95,7 +102,7 @@ public record StandInLoader(RegisterEvent blocks, RegisterEvent items, RegisterE
 		tabs.getEntries().forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;
 			List<Item> entries = tab.entries();
-			out.printf("  %s  \"%s\", icon %s, %d entries:%n", id, lang.getOrDefault(tab.title().key(), tab.title().key()), id(tab.icon().item()), entries.size());
+			out.printf("  %s  \"%s\", icon %s, %d entries:%n", id, translate(tab.title().key()), id(tab.icon().item()), entries.size());
 			entries.forEach(item -> out.printf("    %s  \"%s\"%n", id(item), name(item)));
 		});
 	}
