@@ -25,7 +25,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 /**
- * One test a job of shared/jobs.md, on the mod as the stand-in loader loads it.
+ * The mod's start, slab blocks, slab items, plain items and creative tab, each on the mod as the
+ * stand-in loader loads it.
  */
 class DoritosModModTest {
 	private static final List<String> COLOURS = List.of("red", "orange", "yellow", "lime", "green", "aqua", "cyan", "blue", "bluple", "purple", "magenta");
